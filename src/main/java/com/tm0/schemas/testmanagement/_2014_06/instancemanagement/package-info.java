@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://tm0.com/Schemas/TestManagement/2014-06/InstanceManagement", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.tm0.schemas.testmanagement._2014_06.instancemanagement;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
