@@ -133,4 +133,18 @@ public class ActivityManagement2014_06Test {
 		assertEquals( date, back );
 		assertEquals( 330, back.getTimezone() );
 	}
+
+	@Test
+	public void activityCommentKeepsItsSpacesAndLineBreaks() throws Exception {
+		String comment = "  Step 2 failed:\n  valve stuck  ";
+		TestActivityInfo activity = this.factory.createTestActivityInfo();
+		activity.setActivityComment( comment );
+		EditTestActivityInfo info = this.factory.createEditTestActivityInfo();
+		info.setNewActivityInfo( activity );
+		EditTestActivitiesInput request = this.factory.createEditTestActivitiesInput();
+		request.getInputs().add( info );
+
+		EditTestActivitiesInput back = this.messages.read( this.messages.write( request ) );
+		assertEquals( comment, back.getInputs().get( 0 ).getNewActivityInfo().getActivityComment() );
+	}
 }
