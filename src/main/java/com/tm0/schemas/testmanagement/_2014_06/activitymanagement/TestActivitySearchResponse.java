@@ -92,7 +92,7 @@ public class TestActivitySearchResponse implements Serializable
      */
     public void setServiceData(ServiceData value)
     {
-        this.serviceData = ((ServiceData) value);
+        this.serviceData = value;
     }
 
     /**

@@ -44,7 +44,7 @@ public class TestInstance2ActivitiesMap implements Serializable
      */
     public void setKey(ModelObject value)
     {
-        this.key = ((ModelObject) value);
+        this.key = value;
     }
 
     /**

@@ -41,7 +41,7 @@ public class TestInstanceActivitiesResponse implements Serializable
      */
     public void setServiceData(ServiceData value)
     {
-        this.serviceData = ((ServiceData) value);
+        this.serviceData = value;
     }
 
     /**

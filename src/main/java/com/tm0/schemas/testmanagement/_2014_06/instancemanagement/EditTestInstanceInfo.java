@@ -65,7 +65,7 @@ public class EditTestInstanceInfo implements Serializable
      */
     public void setTestInstance(ModelObject value)
     {
-        this.testInstance = ((ModelObject) value);
+        this.testInstance = value;
     }
 
     /**
@@ -155,7 +155,7 @@ public class EditTestInstanceInfo implements Serializable
      */
     public void setOwningObject(ModelObject value)
     {
-        this.owningObject = ((ModelObject) value);
+        this.owningObject = value;
     }
 
     /**

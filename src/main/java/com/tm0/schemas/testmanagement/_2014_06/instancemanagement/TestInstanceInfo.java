@@ -114,7 +114,7 @@ public class TestInstanceInfo implements Serializable
      */
     public void setOwningObject(ModelObject value)
     {
-        this.owningObject = ((ModelObject) value);
+        this.owningObject = value;
     }
 
     /**
